@@ -1,0 +1,7 @@
+package com.syroto.lazy_ai_syroto.config;
+
+public enum DistanceType {
+    CloseRange,
+    MediumRange,
+    FarRange
+}

@@ -1,0 +1,8 @@
+package com.syroto.lazy_ai_syroto.config;
+
+public enum OptimalizationType {
+    Minimal,
+    Moderate,
+    Agressive,
+    Dynamic
+}

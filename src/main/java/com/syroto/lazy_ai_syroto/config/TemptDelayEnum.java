@@ -1,0 +1,8 @@
+package com.syroto.lazy_ai_syroto.config;
+
+public enum TemptDelayEnum {
+    Immediate,
+    Low,
+    Medium,
+    Vanilla
+}
