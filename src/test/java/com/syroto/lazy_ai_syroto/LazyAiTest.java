@@ -12,6 +12,7 @@ public class LazyAiTest {
 	public void ticksFollowSimulationDistanceAndScaling() {
 		tick(DistanceScalingType.Far, "server", "10", 3600, 14400);
 		tick(DistanceScalingType.Close, "client", "8", 256, 1024);
+		new ModConfig().save();
 	}
 
 	private static void tick(DistanceScalingType scaling, String side, String distance, int close, int far) {
