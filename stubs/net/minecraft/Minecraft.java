@@ -1,4 +1,4 @@
-// Stand-in for Minecraft as far as the mod reads it, and the start: plays Fabric Loader and the game for one tick.
+// Stand-in for Minecraft, and the start: plays Fabric Loader and the game for one tick.
 package net.minecraft;
 
 import com.syroto.lazy_ai_syroto.Lazy_ai_syroto_client;

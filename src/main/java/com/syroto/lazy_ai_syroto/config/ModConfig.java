@@ -15,7 +15,7 @@ public class ModConfig {
 	public static ModConfig load() {
 		try {
 			ModConfig config = new Gson().fromJson(Files.readString(FILE), ModConfig.class);
-			if (config != null) return config;
+			if (config != null && config.DistanceScaling != null) return config;
 		} catch (Exception e) {
 		}
 		return new ModConfig();
